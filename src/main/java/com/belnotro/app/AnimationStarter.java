@@ -11,7 +11,7 @@ final class AnimationStarter implements Runnable {
 	 * Held weakly so a pending runnable does not keep the view alive; run() does nothing once the
 	 * view is collected.
 	 */
-	private final WeakReference<View> viewRef ;
+	private final WeakReference<View> viewRef;
 	private final Animation animation;
 
 	public AnimationStarter(final View view, final Animation animation) {
@@ -24,7 +24,8 @@ final class AnimationStarter implements Runnable {
 		final View view = viewRef.get();
 		if (view == null || animation == null) {
 			return;
-		} if (view.getVisibility() == View.GONE) {
+		}
+		if (view.getVisibility() == View.GONE) {
 			return;
 		}
 		view.startAnimation(animation);
